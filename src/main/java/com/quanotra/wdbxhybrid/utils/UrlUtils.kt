@@ -1,0 +1,7 @@
+package com.quanotra.wdbxhybrid.utils
+
+import com.quanotra.wdbxhybrid.Config
+
+object UrlUtils {
+    const val URL_STORAGE = "${Config.SERVER_URL}/upload/"
+}
