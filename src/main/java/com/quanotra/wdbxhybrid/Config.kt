@@ -11,7 +11,7 @@ object Config {
         VideoWallpaperService::class.java)
 
     /* Server Configuration Section */
-    const val SERVER_URL = "http://203.0.113.1/006beach"
+    val SERVER_URL = System.getProperty("server.url", "http://203.0.113.1/006beach")
 
 
 }

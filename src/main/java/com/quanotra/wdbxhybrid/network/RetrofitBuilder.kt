@@ -1,5 +1,6 @@
 package com.quanotra.wdbxhybrid.network
 
+import com.quanotra.wdbxhybrid.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -7,7 +8,7 @@ object RetrofitBuilder {
 
     fun build(): ApiServices {
         return Retrofit.Builder()
-            .baseUrl("http://203.0.113.1/006beach/api/")
+            .baseUrl("${Config.SERVER_URL}/api/")
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiServices::class.java)
