@@ -17,7 +17,7 @@ import com.quanotra.wdbxhybrid.utils.UrlUtils
 
 class AdapterCategories : BaseRVAdapter<ModelCategories.Data, ItemCategoriesBinding>() {
 
-    override fun viewHolder(parent: ViewGroup): BaseViewHolder<ItemCategoriesBinding> = BaseViewHolder(ItemCategoriesBinding::class.java.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType).invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemCategoriesBinding)
+    override fun viewHolder(parent: ViewGroup): BaseViewHolder<ItemCategoriesBinding> = BaseViewHolder(ItemCategoriesBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun convert(binding: ItemCategoriesBinding, item: ModelCategories.Data, position: Int) = with(binding) {
         /* Loading image using Glide */

@@ -17,7 +17,6 @@ class ItemCategoriesBinding(context: Context) : ViewBinding {
     override fun getRoot() = layout
 
     companion object {
-        @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean) =
             ItemCategoriesBinding(inflater.context).also { if (attachToParent) parent.addView(it.layout) }
     }
